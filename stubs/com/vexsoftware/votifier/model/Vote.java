@@ -1,0 +1,4 @@
+// NuVotifier stand-in.
+package com.vexsoftware.votifier.model;
+
+public record Vote(String getServiceName, String getUsername) {}
